@@ -1,0 +1,7 @@
+package com.dalbeza.modbase.items.colors;
+
+/**
+ * Holds no members; all color registration happens in ModBase.
+ */
+public class CakeColorEvents {
+}
