@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IParticleRenderType.
+package net.minecraft.client.particle;
+
+public interface IParticleRenderType {
+}

@@ -1,0 +1,35 @@
+// Stand-in for Forge's PlayerInteractEvent.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.eventbus.api.Event;
+
+public class PlayerInteractEvent extends Event {
+    private final PlayerEntity player;
+    private final Hand hand;
+
+    protected PlayerInteractEvent(PlayerEntity player, Hand hand) {
+        this.player = player;
+        this.hand = hand;
+    }
+
+    public PlayerEntity getPlayer() {
+        return player;
+    }
+
+    public Hand getHand() {
+        return hand;
+    }
+
+    public World getWorld() {
+        return player.field_70170_p;
+    }
+
+    public static class RightClickItem extends PlayerInteractEvent {
+        public RightClickItem(PlayerEntity player, Hand hand) {
+            super(player, hand);
+        }
+    }
+}
