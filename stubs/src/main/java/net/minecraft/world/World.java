@@ -32,10 +32,6 @@ public class World implements IWorld {
         return func_180495_p(pos).func_204520_s();
     }
 
-    public TileEntity func_175625_s(BlockPos pos) {
-        return tileEntities.get(pos);
-    }
-
     public boolean func_175656_a(BlockPos pos, BlockState state) {
         states.put(pos, state);
         TileEntity old = tileEntities.remove(pos);

@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import net.jodah.typetools.TypeResolver;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -44,10 +44,10 @@ public class EventBus implements IEventBus {
         listen(TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass()), null, (Consumer<Event>) consumer);
     }
 
-    // A generic event reaches only the listeners of its own generic type.
+    // A registry event reaches only the listeners of its own generic type.
     private void listen(Class<?> type, Type generic, Consumer<Event> handler) {
         listeners.add(event -> {
-            if (type.isInstance(event) && (generic == null || generic == ((GenericEvent<?>) event).getGenericType())) {
+            if (type.isInstance(event) && (generic == null || generic == ((RegistryEvent.Register<?>) event).getGenericType())) {
                 handler.accept(event);
             }
         });
