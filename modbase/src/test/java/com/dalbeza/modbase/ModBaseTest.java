@@ -192,9 +192,10 @@ class ModBaseTest {
         }
     }
 
-    static void tickTwice() {
-        MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent());
-        MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent());
+    // One game tick: the server posts both phases.
+    static void tick() {
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
     }
 
     @Test
@@ -207,29 +208,38 @@ class ModBaseTest {
         LivingEntity player = living(new PlayerEntity(world), 1);
         float hit = SpiderTorchTileEntity.damagePerTick * 11;
 
-        update(near, 11); // paused until two world ticks pass
+        tick();
+        update(near, 11); // paused until two game ticks pass
         assertEquals(20, near.func_110143_aJ());
-        tickTwice();
+        tick();
         update(near, 1);
         assertEquals(20 - hit, near.func_110143_aJ(), 1e-4);
+        assertNull(near.func_70643_av()); // no player is blamed
+        update(far, 11); // each entity counts its own updates
         update(near, 10);
         assertEquals(20 - hit, near.func_110143_aJ(), 1e-4);
         update(near, 1);
         assertEquals(20 - 2 * hit, near.func_110143_aJ(), 1e-4);
-        update(far, 11);
         update(player, 11);
         assertEquals(20, far.func_110143_aJ());
         assertEquals(20, player.func_110143_aJ());
 
         world.func_175656_a(second, RegistryHandler.SPIDER_TORCH.get().func_176223_P());
-        update(near, 1); // a new torch pauses them all again
-        tickTwice();
+        update(near, 10); // a new torch pauses them all again
+        tick();
+        tick();
         update(near, 1);
         assertEquals(20 - 4 * hit, near.func_110143_aJ(), 1e-4);
 
+        // Neither a removed torch, an unloaded one nor one of another world counts.
         world.func_217377_a(ORIGIN, false);
-        world.func_217377_a(second, false);
+        world.func_175625_s(second).onChunkUnloaded();
+        World other = new World();
+        other.func_175656_a(ORIGIN, RegistryHandler.SPIDER_TORCH.get().func_176223_P());
+        tick();
+        tick();
         update(near, 11);
+        other.func_217377_a(ORIGIN, false);
         assertEquals(20 - 4 * hit, near.func_110143_aJ(), 1e-4);
     }
 

@@ -12,6 +12,7 @@ import net.minecraft.world.World;
 public class LivingEntity extends Entity {
     private final Map<Effect, EffectInstance> activePotionsMap = new HashMap<>();
     private float health = 20.0F;
+    private LivingEntity revengeTarget;
 
     public LivingEntity(World world) {
         super(world);
@@ -23,7 +24,14 @@ public class LivingEntity extends Entity {
 
     public boolean func_70097_a(DamageSource source, float amount) {
         health = Math.max(0.0F, health - amount);
+        if (source.func_76346_g() instanceof LivingEntity) {
+            revengeTarget = (LivingEntity) source.func_76346_g();
+        }
         return true;
+    }
+
+    public LivingEntity func_70643_av() {
+        return revengeTarget;
     }
 
     public boolean func_195064_c(EffectInstance effect) {

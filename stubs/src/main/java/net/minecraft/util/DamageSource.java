@@ -1,10 +1,22 @@
 // Stand-in for Minecraft's DamageSource.
 package net.minecraft.util;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
+    public static final DamageSource field_76377_j = new DamageSource(null); //generic
+    private final Entity trueSource;
+
+    private DamageSource(Entity trueSource) {
+        this.trueSource = trueSource;
+    }
+
     public static DamageSource func_76365_a(PlayerEntity player) {
-        return new DamageSource();
+        return new DamageSource(player);
+    }
+
+    public Entity func_76346_g() {
+        return trueSource;
     }
 }

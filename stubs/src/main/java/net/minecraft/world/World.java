@@ -46,6 +46,10 @@ public class World implements IWorld {
         return true;
     }
 
+    public TileEntity func_175625_s(BlockPos pos) {
+        return tileEntities.get(pos);
+    }
+
     public boolean func_217377_a(BlockPos pos, boolean isMoving) {
         return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
     }

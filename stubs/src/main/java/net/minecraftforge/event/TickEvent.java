@@ -4,6 +4,19 @@ package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
-    public static class WorldTickEvent extends TickEvent {
+    public final Phase phase;
+
+    public TickEvent(Phase phase) {
+        this.phase = phase;
+    }
+
+    public enum Phase {
+        START, END
+    }
+
+    public static class ServerTickEvent extends TickEvent {
+        public ServerTickEvent(Phase phase) {
+            super(phase);
+        }
     }
 }

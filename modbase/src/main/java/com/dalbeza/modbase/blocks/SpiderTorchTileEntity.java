@@ -4,6 +4,7 @@ import com.dalbeza.modbase.util.CustomTileEntityType;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -13,8 +14,8 @@ import net.minecraft.util.math.BlockPos;
 
 public class SpiderTorchTileEntity extends TileEntity implements ITickableTileEntity {
     public static List<LivingEntity> toSearchAndDamage = new ArrayList<>();
-    //this stores all the torches
-    static List<SpiderTorchTileEntity> spiderTorches = new ArrayList<>();
+    //this stores all the torches, of the client's and the server's worlds alike
+    static List<SpiderTorchTileEntity> spiderTorches = new CopyOnWriteArrayList<>();
     public static float damagePerTick = 0.1f;
     public static int disabledTicks = 0;
 
@@ -32,6 +33,11 @@ public class SpiderTorchTileEntity extends TileEntity implements ITickableTileEn
         super.func_145843_s();
     }
 
+    @Override
+    public void onChunkUnloaded() {
+        spiderTorches.remove(this);
+    }
+
     public void func_73660_a() { //no per-tick work happens in the tile entity itself
     }
 
@@ -40,8 +46,9 @@ public class SpiderTorchTileEntity extends TileEntity implements ITickableTileEn
         // Returns 0 whenever disabledTicks is not 0, however many torches are near.
         if (disabledTicks == 0) {
             for (SpiderTorchTileEntity t : spiderTorches) {
-                // Strictly under 12 blocks, measured to the block's corner coordinates.
-                if (getDistanceToEntity(entityIn, t.func_174877_v()) < 12)
+                // Only torches of the entity's own world, strictly under 12 blocks, measured to
+                // the block's corner coordinates.
+                if (t.func_145831_w() == entityIn.field_70170_p && getDistanceToEntity(entityIn, t.func_174877_v()) < 12)
                     toReturn ++;
             }
         }

@@ -3,7 +3,10 @@ package com.dalbeza.modbase.util;
 import com.dalbeza.modbase.blocks.RedWater;
 import com.dalbeza.modbase.blocks.SpiderTorchTileEntity;
 
+import com.google.common.collect.MapMaker;
+
 import java.util.Random;
+import java.util.concurrent.ConcurrentMap;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -37,19 +40,20 @@ public class Events {
 
 
     /**
-     * One counter for every non-player entity, advanced on each of their updates.
+     * One counter for each non-player entity, advanced on each of its updates. Weak keys
+     * compared by identity, so client and server copies count apart and dead entities drop out.
      */
-    static int ticksSinceDamage = 0;
+    static ConcurrentMap<LivingEntity, Integer> ticksSinceDamage = new MapMaker().weakKeys().makeMap();
     static int ticksBetweenDamage = 11;
 
 
 
     /**
-     * Counts the torch cooldown down by one per event and stops at 0.
+     * Counts the torch cooldown down by one per game tick, on the server, and stops at 0.
      */
     @SubscribeEvent
-    public static void worldTick(TickEvent.WorldTickEvent e) {
-        if (SpiderTorchTileEntity.disabledTicks > 0) {
+    public static void worldTick(TickEvent.ServerTickEvent e) {
+        if (e.phase == TickEvent.Phase.END && SpiderTorchTileEntity.disabledTicks > 0) {
             SpiderTorchTileEntity.disabledTicks--;
         }
 
@@ -94,18 +98,18 @@ public class Events {
     @SubscribeEvent
     public static void livingEntityUpdate(LivingEvent.LivingUpdateEvent event) {
 
-        // Players skip both the shared counter and the torch damage.
+        // Players skip both the counter and the torch damage.
         if (event.getEntity() instanceof PlayerEntity) return; //players are not damaged by spider torches
         World worldIn = event.getEntityLiving().field_70170_p;
         LivingEntity entityIn = event.getEntityLiving();
 
-        ticksSinceDamage++;
+        int ticks = ticksSinceDamage.merge(entityIn, 1, Integer::sum);
         // Damage is dealt once every 11 updates, so it is scaled by ticksBetweenDamage to cover
         // the skipped ones. Example: 2 torches in range give damagePerTick × 2 × 11 = 22 ×
         // damagePerTick.
-        if (ticksSinceDamage >= ticksBetweenDamage && SpiderTorchTileEntity.getTorchesWithinRange(entityIn) > 0) {
-            ticksSinceDamage = 0;
-            entityIn.func_70097_a(DamageSource.func_76365_a(entityIn.field_70170_p.func_217362_a(entityIn, Double.MAX_VALUE)), SpiderTorchTileEntity.damagePerTick * SpiderTorchTileEntity.getTorchesWithinRange(entityIn) * ticksBetweenDamage);
+        if (ticks >= ticksBetweenDamage && SpiderTorchTileEntity.getTorchesWithinRange(entityIn) > 0) {
+            ticksSinceDamage.put(entityIn, 0);
+            entityIn.func_70097_a(DamageSource.field_76377_j, SpiderTorchTileEntity.damagePerTick * SpiderTorchTileEntity.getTorchesWithinRange(entityIn) * ticksBetweenDamage);
         }
     }
 
