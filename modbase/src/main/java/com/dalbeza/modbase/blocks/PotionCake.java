@@ -16,9 +16,7 @@ public class PotionCake extends CustomCake {
 
     @Override
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
-        ActionResultType result = super.func_225533_a_(state, worldIn, pos, player, handIn, hit);
-
-        return result;
+        return super.func_225533_a_(state, worldIn, pos, player, handIn, hit);
     }
 
 }

@@ -2,7 +2,6 @@ package com.dalbeza.modbase.customguis;
 
 import com.dalbeza.modbase.util.RegistryHandler;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.WorkbenchContainer;
@@ -29,7 +28,7 @@ public class HermitcraftingTableGUI extends WorkbenchContainer {
      * stored position.
      */
     public boolean func_75145_c(PlayerEntity playerIn) {
-        return func_216963_a(this.field_217070_e, playerIn, (Block) RegistryHandler.HERMITCRAFTING_TABLE.get());
+        return func_216963_a(this.field_217070_e, playerIn, RegistryHandler.HERMITCRAFTING_TABLE.get());
 
     }
 }

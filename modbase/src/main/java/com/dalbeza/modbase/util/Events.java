@@ -17,7 +17,6 @@ import net.minecraft.potion.Potions;
 import net.minecraft.stats.Stats;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.DrinkHelper;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
@@ -85,7 +84,7 @@ public class Events {
                       }
                       playerIn.func_184611_a(event.getHand(), held); //Puts the stack back into the hand
                       turnBottleIntoItem(event.getPlayer().func_184586_b(event.getHand()), event.getPlayer(), PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185250_v)); //Turns the bottle into a potion
-                      if (removeAfter == true) { //If Remove is true carry through actions below
+                      if (removeAfter) { //If Remove is true carry through actions below
                           held.func_190920_e(0); //Sets Item Amount to 0 so it will delete when placed
                           playerIn.func_184611_a(event.getHand(), held); //Puts the emptied stack back into the hand
                       }
@@ -100,7 +99,6 @@ public class Events {
 
         // Players skip both the counter and the torch damage.
         if (event.getEntity() instanceof PlayerEntity) return; //players are not damaged by spider torches
-        World worldIn = event.getEntityLiving().field_70170_p;
         LivingEntity entityIn = event.getEntityLiving();
 
         int ticks = ticksSinceDamage.merge(entityIn, 1, Integer::sum);
@@ -127,7 +125,7 @@ public class Events {
         // Every living entity that dies gets these rolls, not only spiders. The chances are 1 in
         // 15 for a leg and 1 in 50 for a soul, rolled independently.
         Random r = new Random(System.nanoTime());
-        if(r.nextInt(15) == 1) e.getEntity().func_199701_a_(new ItemStack((IItemProvider) RegistryHandler.SPIDER_LEG.get(), 1));
-        if(r.nextInt(50) == 1) e.getEntity().func_199701_a_(new ItemStack((IItemProvider) RegistryHandler.SPIDER_SOUL.get(), 1));
+        if(r.nextInt(15) == 1) e.getEntity().func_199701_a_(new ItemStack(RegistryHandler.SPIDER_LEG.get(), 1));
+        if(r.nextInt(50) == 1) e.getEntity().func_199701_a_(new ItemStack(RegistryHandler.SPIDER_SOUL.get(), 1));
     }
 }
