@@ -73,23 +73,15 @@ public class ModBase
         }
 
         // Tint index 0 draws red and index 1 draws green.
-        Minecraft.func_71410_x().getItemColors().func_199877_a(new LayeredCakeColor(new int[]{0xff0000, 0x00ff00}), new IItemProvider[] {
-                RegistryHandler.DUAL_COLOR_CAKE.get()
-        });
+        Minecraft.func_71410_x().getItemColors().func_199877_a(new LayeredCakeColor(new int[]{0xff0000, 0x00ff00}), RegistryHandler.DUAL_COLOR_CAKE.get());
     }
 
     public void registerCakeColor(int color, IItemProvider provider) {
-        CakeColor cc = new CakeColor(color);
-        Minecraft.func_71410_x().getItemColors().func_199877_a(cc, new IItemProvider[] {
-                provider
-        });
+        Minecraft.func_71410_x().getItemColors().func_199877_a(new CakeColor(color), provider);
     }
 
     public void registerCakeBlockColor(int color, Block block, final ColorHandlerEvent.Block event) {
-        CakeColor cc = new CakeColor(color);
-        event.getBlockColors().func_186722_a(cc, new Block[] {
-                block
-        });
+        event.getBlockColors().func_186722_a(new CakeColor(color), block);
     }
 
     public static final ItemGroup TAB = new ItemGroup("cakes") {

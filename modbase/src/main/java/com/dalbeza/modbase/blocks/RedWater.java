@@ -10,7 +10,6 @@ import net.minecraft.fluid.FlowingFluid;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.item.Item;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -105,7 +104,7 @@ public abstract class RedWater extends FlowingFluid {
             super.func_207184_a(builder);
             // Flowing states must register field_207210_b, otherwise reading it in func_207192_d
             // throws.
-            builder.func_206894_a(new Property[]{field_207210_b});
+            builder.func_206894_a(field_207210_b);
 
         }
 
