@@ -20,7 +20,7 @@ public class SpiderTorchTileEntity extends TileEntity implements ITickableTileEn
     public static int disabledTicks = 0;
 
     public SpiderTorchTileEntity() {
-        super(CustomTileEntityType.SPIDER_TORCH_TAG);
+        super(CustomTileEntityType.SPIDER_TORCH);
         // disabledTicks is static: any new torch sets it back to 2 for all torches.
         disabledTicks = 2;
         spiderTorches.add(this);

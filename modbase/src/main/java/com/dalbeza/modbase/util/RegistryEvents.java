@@ -17,8 +17,8 @@ public class RegistryEvents {
     public static void onTileEntityRegistry(final RegistryEvent.Register<TileEntityType<?>> event) {
         // The name must be set before register() and uses the same ModBase.MODID namespace as
         // RegistryHandler.
-        CustomTileEntityType.SPIDER_TORCH_TAG.setRegistryName(ModBase.MODID, "spider_torch");
-        event.getRegistry().register(CustomTileEntityType.SPIDER_TORCH_TAG);
+        CustomTileEntityType.SPIDER_TORCH.setRegistryName(ModBase.MODID, "spider_torch");
+        event.getRegistry().register(CustomTileEntityType.SPIDER_TORCH);
     }
 
 

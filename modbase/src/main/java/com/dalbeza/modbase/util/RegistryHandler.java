@@ -57,10 +57,10 @@ public class RegistryHandler {
 
             dye_cakes.add(BLOCKS.register(color + "_cake", () -> new CustomCake()));
             // The supplier runs later, so it needs a fixed copy of the loop index.
-            int finalI1 = i;
+            int index = i;
             // Shares the block's name. Blocks and items are separate registries, so the ids don't
             // clash.
-            dye_cake_items.add(ITEMS.register(color + "_cake", () -> new BlockItemBase(dye_cakes.get(finalI1).get())));
+            dye_cake_items.add(ITEMS.register(color + "_cake", () -> new BlockItemBase(dye_cakes.get(index).get())));
 
             i++;
         }
