@@ -52,8 +52,8 @@ public class ModBase
         int idx = 0;
         // The order must match the color names in RegistryHandler.init. Entry n tints dye_cakes n,
         // so there are exactly 16 entries.
-        for (int i : new int[] {0xFEFEF8, 0xE23035, 0xF29C05, 0xFF9EF5, 0xE3E001, 0x79DC00, 0x4F810F, 0x81B6F4, 0x06628A, 0x557DE5, 0xDC61CC, 0x9122BE, 0x9D5828, 0x858585, 0xC4C5C6, 0x282542}) {
-            registerCakeBlockColor(i, RegistryHandler.dye_cakes.get(idx++).get(), event);
+        for (int color : new int[] {0xFEFEF8, 0xE23035, 0xF29C05, 0xFF9EF5, 0xE3E001, 0x79DC00, 0x4F810F, 0x81B6F4, 0x06628A, 0x557DE5, 0xDC61CC, 0x9122BE, 0x9D5828, 0x858585, 0xC4C5C6, 0x282542}) {
+            registerCakeBlockColor(color, RegistryHandler.dye_cakes.get(idx++).get(), event);
         }
     }
 
@@ -68,8 +68,8 @@ public class ModBase
 
         int idx = 0;
         // Same order as the block colors, because the item list is built from the same names.
-        for (int i : new int[] {0xFEFEF8, 0xE23035, 0xF29C05, 0xD85ECC, 0xE3E001, 0x79DC00, 0x4F810F, 0x81B6F4, 0x06628A, 0x557DE5, 0xDC61CC, 0x9122BE, 0x9D5828, 0x858585, 0xC4C5C6, 0x282542}) {
-            registerCakeColor(i, RegistryHandler.dye_cake_items.get(idx++).get());
+        for (int color : new int[] {0xFEFEF8, 0xE23035, 0xF29C05, 0xD85ECC, 0xE3E001, 0x79DC00, 0x4F810F, 0x81B6F4, 0x06628A, 0x557DE5, 0xDC61CC, 0x9122BE, 0x9D5828, 0x858585, 0xC4C5C6, 0x282542}) {
+            registerCakeColor(color, RegistryHandler.dye_cake_items.get(idx++).get());
         }
 
         // Tint index 0 draws red and index 1 draws green.
