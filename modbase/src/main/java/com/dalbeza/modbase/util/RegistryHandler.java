@@ -81,7 +81,7 @@ public class RegistryHandler {
     public static final RegistryObject<Item> SPIDER_LEG = ITEMS.register("spider_leg", () -> new ItemBase());
     public static final RegistryObject<Item> SPIDER_SOUL = ITEMS.register("spider_soul", () -> new ItemBase());
 
-    public static final RegistryObject<Item> DUAL_COLOR_CAKE = RegistryHandler.ITEMS.register("dual_color_cake", () -> new ItemBaseTabless());
+    public static final RegistryObject<Item> DUAL_COLOR_CAKE = ITEMS.register("dual_color_cake", () -> new ItemBaseTabless());
 
 
     //Blocks
@@ -102,8 +102,8 @@ public class RegistryHandler {
      */
     public static final RegistryObject<Block> LAVENDER_ICE = BLOCKS.register("lavendar_ice", () -> new LavendarIce());
 
-    public static final RegistryObject<Block> CHOCOLATE_CAKE = RegistryHandler.BLOCKS.register("chocolate_cake", () -> new CustomCake());
-    public static final RegistryObject<Block> VELVET_CAKE = RegistryHandler.BLOCKS.register("velvet_cake", () -> new CustomCake());
+    public static final RegistryObject<Block> CHOCOLATE_CAKE = BLOCKS.register("chocolate_cake", () -> new CustomCake());
+    public static final RegistryObject<Block> VELVET_CAKE = BLOCKS.register("velvet_cake", () -> new CustomCake());
 
     //Fluids
 
@@ -124,8 +124,8 @@ public class RegistryHandler {
 
     public static final RegistryObject<Item> LAVENDER_ICE_ITEM = ITEMS.register("lavendar_ice", () -> new BlockItemBase(LAVENDER_ICE.get()));
 
-    public static final RegistryObject<Item> CHOCOLATE_CAKE_ITEM = RegistryHandler.ITEMS.register("chocolate_cake", () -> new BlockItemBase(CHOCOLATE_CAKE.get()));
-    public static final RegistryObject<Item> VELVET_CAKE_ITEM = RegistryHandler.ITEMS.register("velvet_cake", () -> new BlockItemBase(VELVET_CAKE.get()));
+    public static final RegistryObject<Item> CHOCOLATE_CAKE_ITEM = ITEMS.register("chocolate_cake", () -> new BlockItemBase(CHOCOLATE_CAKE.get()));
+    public static final RegistryObject<Item> VELVET_CAKE_ITEM = ITEMS.register("velvet_cake", () -> new BlockItemBase(VELVET_CAKE.get()));
 
     //Miscellaneous Definitions
 
