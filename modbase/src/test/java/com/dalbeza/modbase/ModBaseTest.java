@@ -182,7 +182,6 @@ class ModBaseTest {
 
     static LivingEntity living(LivingEntity entity, double x) {
         entity.func_70107_b(x, 0, 0);
-        entity.field_70170_p.func_217376_c(entity);
         return entity;
     }
 

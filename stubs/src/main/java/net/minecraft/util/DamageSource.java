@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
     public static final DamageSource field_76377_j = new DamageSource(null); //generic
@@ -10,10 +9,6 @@ public class DamageSource {
 
     private DamageSource(Entity trueSource) {
         this.trueSource = trueSource;
-    }
-
-    public static DamageSource func_76365_a(PlayerEntity player) {
-        return new DamageSource(player);
     }
 
     public Entity func_76346_g() {

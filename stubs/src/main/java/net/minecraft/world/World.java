@@ -8,7 +8,6 @@ import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.item.ItemStack;
@@ -22,7 +21,6 @@ public class World implements IWorld {
     public final List<ItemStack> drops = new ArrayList<>();
     private final Map<BlockPos, BlockState> states = new HashMap<>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
-    private final List<Entity> entities = new ArrayList<>();
 
     public BlockState func_180495_p(BlockPos pos) {
         return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
@@ -52,25 +50,6 @@ public class World implements IWorld {
 
     public boolean func_217377_a(BlockPos pos, boolean isMoving) {
         return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-    }
-
-    public boolean func_217376_c(Entity entity) {
-        return entities.add(entity);
-    }
-
-    public PlayerEntity func_217362_a(Entity entity, double distance) {
-        PlayerEntity closest = null;
-        double best = distance * distance;
-        for (Entity other : entities) {
-            double dx = other.func_226277_ct_() - entity.func_226277_ct_();
-            double dy = other.func_226278_cu_() - entity.func_226278_cu_();
-            double dz = other.func_226281_cx_() - entity.func_226281_cx_();
-            if (other instanceof PlayerEntity && dx * dx + dy * dy + dz * dz <= best) {
-                best = dx * dx + dy * dy + dz * dz;
-                closest = (PlayerEntity) other;
-            }
-        }
-        return closest;
     }
 
     public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {

@@ -23,19 +23,13 @@ public class FluidAttributes {
         return builder.stillTexture;
     }
 
-    public ResourceLocation getFlowingTexture() {
-        return builder.flowingTexture;
-    }
-
     // Density and viscosity matter only to fluid flow, which is not simulated.
     public static class Builder {
         private final ResourceLocation stillTexture;
-        private final ResourceLocation flowingTexture;
         private String translationKey;
 
         private Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
             this.stillTexture = stillTexture;
-            this.flowingTexture = flowingTexture;
         }
 
         public Builder translationKey(String translationKey) {
